@@ -45,7 +45,7 @@ public class BehaviorDispenseClover extends BehaviorDefaultDispenseItem {
 				--item.field_77994_a;
 			}
 		} else {
-			this.func_82487_b(dispenser, item);
+			super.func_82487_b(dispenser, item);
 		}
 
 		return item;

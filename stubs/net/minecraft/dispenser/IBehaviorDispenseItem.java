@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.dispenser;
+
+public interface IBehaviorDispenseItem {}
