@@ -6,7 +6,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class BehaviorDefaultDispenseItem implements IBehaviorDispenseItem {
-	public ItemStack func_82482_a(IBlockSource b, ItemStack s) { return func_82487_b(b, s); }
 	protected ItemStack func_82487_b(IBlockSource b, ItemStack s) { return s; }
 	public static void func_82486_a(World w, ItemStack s, int i, EnumFacing f, IPosition p) { w.spawned.add(s); }
 }
