@@ -54,8 +54,7 @@ public class Clover extends Item {
 						player.field_70163_u,
 						player.field_70161_v);
 			} else {
-				Item randomItem = Registry.getRandomItem();
-				ItemStack stack = new ItemStack(randomItem, 1, 0);
+				ItemStack stack = new ItemStack(Registry.getRandomItem(), 1, 0);
 				if (stack.func_77973_b() != null) {
 					player.func_71019_a(stack, true);
 					player.field_71071_by.func_146026_a(this);
