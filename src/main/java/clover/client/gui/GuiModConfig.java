@@ -1,6 +1,7 @@
 package clover.client.gui;
 
 import clover.common.util.Config;
+import clover.common.util.References;
 
 import cpw.mods.fml.client.config.GuiConfig;
 
@@ -19,7 +20,7 @@ public class GuiModConfig extends GuiConfig {
 	public GuiModConfig(GuiScreen parentScreen) {
 		super(parentScreen,
 				(new ConfigElement(Config.config.getCategory("general"))).getChildElements(),
-				"magicclover",
+				References.MOD_ID,
 				false,
 				false,
 				GuiConfig.getAbridgedConfigPath(Config.config.toString()));
